@@ -1,6 +1,6 @@
 package com.example.baseapp;
 
-import app.ui.list.store.ListStore;
+import app.ui.list.storage.ObjectStore;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -49,8 +49,8 @@ public class addItemActivity extends BaseActivity implements View.OnClickListene
      * length.
      */
     private void loadLists() {
-        gameNames = (ArrayList<String>) ListStore.load(this,"gameNameArr");
-        itemNames  = (ArrayList<String>) ListStore.load(this,"itemNameArr");
+        gameNames = (ArrayList<String>) ObjectStore.loadObject(this,"gameNameArr");
+        itemNames  = (ArrayList<String>) ObjectStore.loadObject(this,"itemNameArr");
     }
 
     private void initViews() {
@@ -100,8 +100,8 @@ public class addItemActivity extends BaseActivity implements View.OnClickListene
                 gameNames.add(titleInput.getText().toString());
                 itemNames.add(contentInput.getText().toString());
             }
-            ListStore.save(this,"gameNameArr",gameNames);
-            ListStore.save(this,"itemNameArr",itemNames);
+            ObjectStore.saveObject(this,"gameNameArr",gameNames);
+            ObjectStore.saveObject(this,"itemNameArr",itemNames);
             finish();
         }
     }

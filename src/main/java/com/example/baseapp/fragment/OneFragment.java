@@ -1,8 +1,8 @@
 package com.example.baseapp.fragment;
 
 import app.ui.list.helper.AdManagerHolder;
-import app.ui.list.store.ListStore;
-import app.ui.list.store.PrefsUtil;
+import app.ui.list.storage.ObjectStore;
+import app.ui.list.storage.PrefHelper;
 
 import android.app.Activity;
 import android.content.Context;
@@ -97,7 +97,7 @@ public class OneFragment extends BaseFragment implements View.OnClickListener  {
         super.onResume();
         // Each tier holds five stars. For example, 12 gives tier 12/5 = 2 (黄金) and star 12%5+1 =
         // 3. Counts 30 to 34 give 王者 1 to 5 stars.
-        ljnum = PrefsUtil.getInt(context,"dw","dw");
+        ljnum = PrefHelper.getInt(context,"dw","dw");
         // This is the same as ljnum >= 35, and it continues 王者 past five stars. For example, 35
         // gives 35+1-30 = 6 stars.
         if((ljnum + 1) > 35){
@@ -147,7 +147,7 @@ public class OneFragment extends BaseFragment implements View.OnClickListener  {
      */
     private boolean checkItems() {
         ArrayList<String> itemsNamesList=null;
-        itemsNamesList = (ArrayList<String>) ListStore.load(context,"itemNameArr");
+        itemsNamesList = (ArrayList<String>) ObjectStore.loadObject(context,"itemNameArr");
 
             if (itemsNamesList != null && itemsNamesList.size() > 0) {
                 for (String str : itemsNamesList) {
@@ -163,9 +163,8 @@ public class OneFragment extends BaseFragment implements View.OnClickListener  {
     }
 
     private void initDefaultData() {
-        // Boolean.valueOf returns false for null or for anything other than "true" (ignoring
-        // case), so seeding runs until the flag reads as true.
-        String isFristSet = PrefsUtil.getString(context,"FristSet","isFristSet");
+        // The flag is written as a boolean once both lists are seeded, so seeding runs until then.
+        boolean isFristSet = PrefHelper.getBoolean(context,"FristSet","isFristSet");
         Boolean b = Boolean.valueOf(isFristSet);
         if(!b){
             String gameNames[] = {"秋", "海上日出","五课", "秋雨","正气歌", "说园","图画","清静经","夏夜晚风","从百草园到三味书屋"};
@@ -178,10 +177,10 @@ public class OneFragment extends BaseFragment implements View.OnClickListener  {
                 gameNamesList.add(gameNames[i]);
                 itemNamesList.add(itemNames[i]);
             }
-            ListStore.save(context,"gameNameArr",gameNamesList);
-            ListStore.save(context,"itemNameArr",itemNamesList);
+            ObjectStore.saveObject(context,"gameNameArr",gameNamesList);
+            ObjectStore.saveObject(context,"itemNameArr",itemNamesList);
             // The flag is written only after both lists are saved.
-            PrefsUtil.putBoolean(context,"FristSet","isFristSet",true);
+            PrefHelper.putBoolean(context,"FristSet","isFristSet",true);
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.example.baseapp.fragment;
 
 import app.ui.list.helper.RecordAdapter;
-import app.ui.list.store.ListStore;
+import app.ui.list.storage.ObjectStore;
 import app.ui.list.store.QQHelper;
 
 import android.app.Activity;
@@ -144,9 +144,9 @@ public class ThreeFragment extends BaseFragment{
     public List<Map<String,Object>> loadData(){
 
 
-            shuduList = (ArrayList<String>) ListStore.load(context,"shuduArr");
-            zqlList = (ArrayList<String>) ListStore.load(context,"zqlArr");
-            timeList = (ArrayList<String>) ListStore.load(context,"timeArr");
+            shuduList = (ArrayList<String>) ObjectStore.loadObject(context,"shuduArr");
+            zqlList = (ArrayList<String>) ObjectStore.loadObject(context,"zqlArr");
+            timeList = (ArrayList<String>) ObjectStore.loadObject(context,"timeArr");
 
         if(timeList==null){//如果没有保存过内容
             shuduList = new ArrayList();
@@ -208,9 +208,9 @@ public class ThreeFragment extends BaseFragment{
         this.shuduList.remove(itemId);
         this.zqlList.remove(itemId);
         this.timeList.remove(itemId);
-        ListStore.save(context,"shuduArr",shuduList);
-        ListStore.save(context,"zqlArr",zqlList);
-        ListStore.save(context,"timeArr",timeList);
+        ObjectStore.saveObject(context,"shuduArr",shuduList);
+        ObjectStore.saveObject(context,"zqlArr",zqlList);
+        ObjectStore.saveObject(context,"timeArr",timeList);
         update();
     }
 

@@ -1,0 +1,4 @@
+package app.anim.keyframe;
+
+public class Curve {
+}

@@ -1,0 +1,7 @@
+package app.anim.model;
+
+public class ShapeData {
+
+  public static class ShapePath {
+  }
+}
