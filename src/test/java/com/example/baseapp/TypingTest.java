@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Looper;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -144,5 +146,15 @@ public class TypingTest {
         type(inaccurate, "春风吹", "草长高");
         assertEquals("正确率未到九成", dialogText(R.id.mate_text));
         assertEquals(0, PrefHelper.getInt(app, "dw", "dw"));
+    }
+
+    @Test
+    public void ratingDialogOpensTheMarketAndIsRemembered() {
+        DaZiActivity activity = start(2);
+        activity.showRatingDialog();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        frame();
+        assertEquals("market://details?id=com.lhcy.dzlx", shadowOf(app).getNextStartedActivity().getDataString());
+        assertTrue(PrefHelper.getBoolean(app, "FristUserPinLun", "isPinLun"));
     }
 }
