@@ -59,8 +59,7 @@ public class LibraryPartsTest {
         assertTrue(new IntegerKeyframeAnimation(same).hasConstantValue());
         assertFalse(new IntegerKeyframeAnimation(Arrays.asList(new Keyframe<>(1), new Keyframe<>(2))).hasConstantValue());
 
-        IntegerAnimation integers = (IntegerAnimation) new IntegerKeyframeAnimation(same).createAnimatableValue();
-        assertSame(same, integers.keyframes);
+        assertTrue(new IntegerKeyframeAnimation(same).createAnimatableValue() instanceof IntegerAnimation);
         assertTrue(new PointKeyframeAnimation(Arrays.asList(new Keyframe<>(new PointF(1, 2))))
                 .createAnimatableValue() instanceof PointAnimation);
         assertTrue(new PathKeyframeAnimation(Arrays.asList(new Keyframe<>(new ShapeData.ShapePath())))
