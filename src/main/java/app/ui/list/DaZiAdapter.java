@@ -91,8 +91,10 @@ public class DaZiAdapter extends BaseAdapter {
             } else {
                 holder.contentEdit.setFocusable(false);
             }
+            // One watcher per EditText: the one from an earlier bind of this view goes first.
+            holder.contentEdit.removeTextChangedListener(holder.watcher);
             holder.contentEdit.addTextChangedListener(
-                    new TextWatcher() {
+                    holder.watcher = new TextWatcher() {
                         @Override
                         public void beforeTextChanged(CharSequence cr, int start, int before, int count) {
                         }
@@ -145,7 +147,10 @@ public class DaZiAdapter extends BaseAdapter {
                                 DaZiAdapter.this.contentCache.put(key, holder.contentEdit.getText().toString());
                             }
                             // 如果也就是输入完成，或者输入的内容长度大于了原本的长度，就判断跳转下一个输入
-                            if (len_content >= length) {
+                            // Only the row being typed reports, not an earlier row whose cached
+                            // text is shown again when it is rebound.
+                            if ((len_content >= length)
+                                    && (((Integer) holder.contentEdit.getTag()).intValue() == DaZiAdapter.this.focusIndex)) {
                                 // Reached once the input is at least as long as the tip; value
                                 // counts only the compared positions.
                                 int index = (Integer) holder.contentEdit.getTag();
@@ -157,8 +162,8 @@ public class DaZiAdapter extends BaseAdapter {
                         }
                     }
             );
-            // setText and clear both fire the watcher above, which recolors the row, caches the
-            // text again and may report progress again.
+            // setText and clear both fire the watcher above, which recolors the row and caches the
+            // text again.
             if (!TextUtils.isEmpty(DaZiAdapter.this.contentCache.get(position))) {
                 // 利用缓存的内容显示
                 holder.contentEdit.setText(DaZiAdapter.this.contentCache.get(Integer.valueOf(position)));
@@ -174,11 +179,11 @@ public class DaZiAdapter extends BaseAdapter {
 
     /**
      * Splits by UTF-16 char, so a character outside the BMP becomes two entries; null or empty
-     * input returns null, not an empty array.
+     * input returns an empty array, as an empty row's tip needs.
      */
     public final String[] splitToChars(String str) {
         if ((str == null) || (str.isEmpty())) {
-            return null;
+            return new String[0];
         }
         int length = str.length();
         Log.d("dev:", "length:" + length);
@@ -195,6 +200,7 @@ public class DaZiAdapter extends BaseAdapter {
     public final class EditViewHolder {
         public TextView tipText;
         public EditText contentEdit;
+        public TextWatcher watcher;
 
     }
 }

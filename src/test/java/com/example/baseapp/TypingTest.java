@@ -11,9 +11,11 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import app.ui.list.DaZiAdapter;
 import app.ui.list.dialog.TipDialog;
 import app.ui.list.storage.ObjectStore;
 import app.ui.list.storage.PrefHelper;
@@ -34,7 +36,10 @@ import org.robolectric.util.ReflectionHelpers;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class TypingTest {
@@ -42,7 +47,11 @@ public class TypingTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     private DaZiActivity start(int mode) {
-        ObjectStore.saveObject(app, "itemNameArr", new ArrayList<>(Arrays.asList("春风吹，花开了。")));
+        return start(mode, "春风吹，花开了。");
+    }
+
+    private DaZiActivity start(int mode, String passage) {
+        ObjectStore.saveObject(app, "itemNameArr", new ArrayList<>(Arrays.asList(passage)));
         Intent intent = new Intent(app, DaZiActivity.class).putExtra("mode", mode);
         // Frames come with the clock, as on a device, so the list's scroll bars can fade.
         ShadowChoreographer.setPaused(true);
@@ -146,6 +155,43 @@ public class TypingTest {
         type(inaccurate, "春风吹", "草长高");
         assertEquals("正确率未到九成", dialogText(R.id.mate_text));
         assertEquals(0, PrefHelper.getInt(app, "dw", "dw"));
+    }
+
+    @Test
+    public void aRecycledRowReportsOnlyTheEditsTypedInIt() {
+        List<Integer> reports = new ArrayList<>();
+        DaZiActivity counter = new DaZiActivity() {
+            @Override
+            public void updateProgress(int currentLine, int currentLength, int closestDistance) {
+                reports.add(currentLine);
+            }
+        };
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (String tip : new String[] {"春风", "花开", "草长"}) {
+            rows.add(new HashMap<>(Collections.singletonMap("tipText", tip)));
+        }
+        DaZiAdapter adapter = new DaZiAdapter(app, rows, counter);
+        View first = adapter.getView(0, null, null);
+        // The list binds a view again each time its row scrolls back into sight.
+        adapter.getView(0, first, null);
+        adapter.getView(0, first, null);
+        ((EditText) first.findViewById(R.id.content_text)).setText("春风");
+        assertEquals(Arrays.asList(0), reports);
+
+        View second = adapter.getView(1, null, null);
+        ((EditText) second.findViewById(R.id.content_text)).setText("花开");
+        adapter.getView(0, second, null);
+        assertEquals("春风", ((EditText) second.findViewById(R.id.content_text)).getText().toString());
+        assertEquals(Arrays.asList(0, 1), reports);
+        assertEquals(2, adapter.focusIndex);
+    }
+
+    @Test
+    public void theEmptyRowLeftByAnEllipsisTakesInput() {
+        DaZiActivity activity = start(2, "春风吹...花开了");
+        type(activity, "春风吹", "花");
+        assertEquals("进度: 50%", activity.progressView.getText().toString());
+        assertTrue(row(activity, 2).isFocused());
     }
 
     @Test
