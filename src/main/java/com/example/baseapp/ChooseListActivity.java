@@ -42,11 +42,6 @@ public class ChooseListActivity extends BaseActivity implements AdapterView.OnIt
     public AlertDialog dialog;
     public AlertDialog.Builder dialogBuilder;
 
-    public static ArrayList getGameNames(){return gameNames;}
-    public static ArrayList getItemNames(){return itemNames;}
-    public static Context getActivityContext(ChooseListActivity activity){return activity.context;}
-    public static void refreshList(ChooseListActivity activity){activity.update();}
-
     private void update(){
         List<Map<String,Object>> listEntry = buildListData();
         ChooseListAdapter adapter = new ChooseListAdapter(this,listEntry,this);
@@ -185,13 +180,13 @@ public class ChooseListActivity extends BaseActivity implements AdapterView.OnIt
                     public void onClick(DialogInterface dialogInterface, int i) {
                         // The same position is removed from both lists so titles and texts stay
                         // paired. Both lists are then saved before the list is redrawn.
-                        ChooseListActivity.getGameNames().remove(position);
-                        ChooseListActivity.getItemNames().remove(position);
-                        ObjectStore.saveObject(ChooseListActivity.getActivityContext(ChooseListActivity.this),
-                                "gameNameArr", ChooseListActivity.getGameNames());
-                        ObjectStore.saveObject(ChooseListActivity.getActivityContext(ChooseListActivity.this),
-                                "itemNameArr", ChooseListActivity.getItemNames());
-                        ChooseListActivity.refreshList(ChooseListActivity.this);
+                        gameNames.remove(position);
+                        itemNames.remove(position);
+                        ObjectStore.saveObject(context,
+                                "gameNameArr", gameNames);
+                        ObjectStore.saveObject(context,
+                                "itemNameArr", itemNames);
+                        update();
                     }
                 }).setPositiveButton("取消", new DialogInterface.OnClickListener() {
                     @Override

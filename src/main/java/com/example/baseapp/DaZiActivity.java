@@ -82,10 +82,6 @@ public class DaZiActivity extends BaseActivity {
     public int targetSpeed;//进模式级目标速度
     public int level;//当前level
 
-    public static int getMode(DaZiActivity activity){return activity.mode;}
-    public static void onTimeLimit(DaZiActivity activity){activity.showResultDialog();}
-    public static Context getActivityContext(DaZiActivity activity){return activity.context;}
-
     /**
      * Static and replaced whenever loadSegments runs. updateProgress reads it by row index.
      */
@@ -141,8 +137,8 @@ public class DaZiActivity extends BaseActivity {
             public void onChronometerTick(Chronometer chronometer) {
                 // Matches the "时间: %s" text at the one-minute mark. The check can pass on several
                 // ticks, but the finished flag in showResultDialog keeps the result to one dialog.
-                if(chronometer.getText().toString().contains("01:00")&&getMode(DaZiActivity.this)==3){
-                    onTimeLimit(DaZiActivity.this);
+                if(chronometer.getText().toString().contains("01:00")&&mode==3){
+                    showResultDialog();
                 }
             }
         });
@@ -192,7 +188,7 @@ public class DaZiActivity extends BaseActivity {
         chooseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent GameChics = new Intent(DaZiActivity.getActivityContext(DaZiActivity.this),ChooseListActivity.class);
+                Intent GameChics = new Intent(context,ChooseListActivity.class);
                 startActivityForResult(GameChics,1);
             }
         });
@@ -254,7 +250,7 @@ public class DaZiActivity extends BaseActivity {
             fragment.setOnDismissListener(new DialogInterface.OnDismissListener() {
                 @Override
                 public void onDismiss(DialogInterface dialog) {
-                    if(getMode(DaZiActivity.this)==1){
+                    if(mode==1){
                         exit();
                     }
                 }
@@ -331,7 +327,7 @@ public class DaZiActivity extends BaseActivity {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         openMarket();
-                        PrefHelper.putBoolean(DaZiActivity.getActivityContext(DaZiActivity.this),
+                        PrefHelper.putBoolean(context,
                                 "FristUserPinLun",
                                 "isPinLun", true);
                     }
