@@ -28,8 +28,8 @@ public class DaZiAdapter extends BaseAdapter {
     public List<Map<String, Object>> mData;
     public LayoutInflater mInflater;
     public DaZiActivity mActivity;
-    public String[] zy = null;
-    public String[] xzy = null;
+    public String[] typedChars = null;
+    public String[] tipChars = null;
     /**
      * Index of the single row that may take focus; it moves to the next row once the current row's
      * input reaches the tip's length.
@@ -108,25 +108,25 @@ public class DaZiAdapter extends BaseAdapter {
                             String content = ed.toString();
                             String tip = holder.tipText.getText().toString();
                             int length = tip.length();
-                            DaZiAdapter.this.xzy = new String[length];
-                            DaZiAdapter.this.xzy = splitToChars(tip);
+                            DaZiAdapter.this.tipChars = new String[length];
+                            DaZiAdapter.this.tipChars = splitToChars(tip);
 
                             int len_content = content.length();
-                            DaZiAdapter.this.zy = new String[len_content];
-                            DaZiAdapter.this.zy = splitToChars(content);
+                            DaZiAdapter.this.typedChars = new String[len_content];
+                            DaZiAdapter.this.typedChars = splitToChars(content);
                             int value = 0;
                             // Counts mismatches over the overlap of input and tip only. Tip "abc"
                             // with input "axcd" compares three characters and counts 1.
-                            for (int k = 0; (k < len_content) && (k < DaZiAdapter.this.xzy.length); k++) {
-                                if (!DaZiAdapter.this.zy[k].equals(DaZiAdapter.this.xzy[k])) {
+                            for (int k = 0; (k < len_content) && (k < DaZiAdapter.this.tipChars.length); k++) {
+                                if (!DaZiAdapter.this.typedChars[k].equals(DaZiAdapter.this.tipChars[k])) {
                                     value++;
                                 }
                             }
                             // i reaches len_content only when every typed character matches and
                             // the input is no longer than the tip.
                             int i = 0;
-                            for (; (i < len_content) && (i < DaZiAdapter.this.xzy.length); i++) {
-                                if (!DaZiAdapter.this.zy[i].equals(DaZiAdapter.this.xzy[i])) {
+                            for (; (i < len_content) && (i < DaZiAdapter.this.tipChars.length); i++) {
+                                if (!DaZiAdapter.this.typedChars[i].equals(DaZiAdapter.this.tipChars[i])) {
                                     // 不相同显示红色字体
                                     holder.contentEdit.setTextColor(Color.RED);
                                     break;

@@ -164,9 +164,9 @@ public class ChooseListActivity extends BaseActivity implements AdapterView.OnIt
     }
 
     public void openAddItem(int num){
-        Intent AddItem = new Intent(ChooseListActivity.this,addItemActivity.class );
-        AddItem.putExtra("num",num);
-        startActivity(AddItem);
+        Intent intent = new Intent(ChooseListActivity.this,addItemActivity.class );
+        intent.putExtra("num",num);
+        startActivity(intent);
     }
 
     public void showDeleteDialog(final int position){

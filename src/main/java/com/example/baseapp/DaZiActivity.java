@@ -58,7 +58,7 @@ public class DaZiActivity extends BaseActivity {
 
     public Chronometer timer;
 
-    public ArrayList<String> savedTexts = new ArrayList<>();
+    public ArrayList<String> savedSpeeds = new ArrayList<>();
     public ArrayList<String> savedAccuracies = new ArrayList<>();
     public ArrayList<String> savedTimes = new ArrayList<>();
 
@@ -188,8 +188,8 @@ public class DaZiActivity extends BaseActivity {
         chooseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent GameChics = new Intent(context,ChooseListActivity.class);
-                startActivityForResult(GameChics,1);
+                Intent intent = new Intent(context,ChooseListActivity.class);
+                startActivityForResult(intent,1);
             }
         });
         backButton = (ImageButton) findViewById(R.id.back);
@@ -221,33 +221,33 @@ public class DaZiActivity extends BaseActivity {
      */
     public final void showResultDialog(){
         if(!finished){
-            String mateText = "";
+            String verdictText = "";
             if(mode==1){
                 if(speed>=targetSpeed&&accuracy>=90){
                     int level = PrefHelper.getInt(context, "dw",
                             "dw");
                     PrefHelper.putInt(context, "dw",
                             "dw", (level+1));
-                    mateText = "恭喜进阶";
+                    verdictText = "恭喜进阶";
                 }
                 else{
                     if(accuracy<90){
-                        mateText = "正确率未到九成";
+                        verdictText = "正确率未到九成";
                     } else {
-                        mateText = "速度未达目标";
+                        verdictText = "速度未达目标";
                     }
                 }
             } else {
-                mateText = "成绩";
+                verdictText = "成绩";
             }
-            Dialog fragment = new TipDialog(
+            Dialog resultDialog = new TipDialog(
                     DaZiActivity.this,R.style.mytipstyle
                     ,R.layout.tipnewdialog,
                     rateView.getText().toString(),
                     accuracyView.getText().toString(),
                     this.mode,
-                    mateText);
-            fragment.setOnDismissListener(new DialogInterface.OnDismissListener() {
+                    verdictText);
+            resultDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
                 @Override
                 public void onDismiss(DialogInterface dialog) {
                     if(mode==1){
@@ -255,7 +255,7 @@ public class DaZiActivity extends BaseActivity {
                     }
                 }
             });
-            fragment.show();
+            resultDialog.show();
             finished = true;
         }
     }
@@ -455,13 +455,13 @@ public class DaZiActivity extends BaseActivity {
     }
 
     public void saveRecord(){
-        savedTexts = (ArrayList<String>) ObjectStore.loadObject(context, "shuduArr");
+        savedSpeeds = (ArrayList<String>) ObjectStore.loadObject(context, "shuduArr");
         savedAccuracies = (ArrayList<String>) ObjectStore.loadObject(context, "zqlArr");
         savedTimes = (ArrayList<String>) ObjectStore.loadObject(context, "timeArr");
         // Only the times list is checked. The three lists are always appended and saved together,
         // so index i in each belongs to the same record.
         if(savedTimes==null){
-            savedTexts = new ArrayList<String>();
+            savedSpeeds = new ArrayList<String>();
             savedAccuracies = new ArrayList<String>();
             savedTimes = new ArrayList<String>();
         }
@@ -469,10 +469,10 @@ public class DaZiActivity extends BaseActivity {
         SimpleDateFormat sdf = new SimpleDateFormat("MM.dd HH:mm:ss");
         String formatTime = sdf.format(date);
         if(!rateView.getText().toString().isEmpty()&&!accuracyView.getText().toString().isEmpty()){
-            savedTexts.add(rateView.getText().toString());
+            savedSpeeds.add(rateView.getText().toString());
             savedAccuracies.add(accuracyView.getText().toString());
             savedTimes.add(formatTime);
-            ObjectStore.saveObject(context, "shuduArr", savedTexts);
+            ObjectStore.saveObject(context, "shuduArr", savedSpeeds);
             ObjectStore.saveObject(context, "zqlArr", savedAccuracies);
             ObjectStore.saveObject(context, "timeArr", savedTimes);
             Toast.makeText(context, "当前数据已保存", Toast.LENGTH_SHORT).show();

@@ -20,24 +20,24 @@ public class TipDialog extends Dialog implements View.OnClickListener {
     private final String speedText;
     private final String accuracyText;
     private final int mode;
-    private final String mateText;
+    private final String verdictText;
 
     public TipDialog(Context context, int theme, int layout, String speedText, String accuracyText,
-                     int mode, String mateText) {
+                     int mode, String verdictText) {
         super(context, theme);
         this.activity = (DaZiActivity) context;
         this.layout = layout;
         this.speedText = speedText;
         this.accuracyText = accuracyText;
         this.mode = mode;
-        this.mateText = mateText;
+        this.verdictText = verdictText;
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(layout);
-        ((TextView) findViewById(R.id.mate_text)).setText(mateText);
+        ((TextView) findViewById(R.id.mate_text)).setText(verdictText);
         ((TextView) findViewById(R.id.speed_text)).setText(speedText);
         ((TextView) findViewById(R.id.accuracy_text)).setText(accuracyText);
         findViewById(R.id.saveBut).setOnClickListener(this);

@@ -46,8 +46,8 @@ public class ThreeFragment extends BaseFragment{
     private ArrayList<String> shuduList=new ArrayList();
     private ArrayList<String> zqlList=new ArrayList();
     private ArrayList<String> timeList=new ArrayList();
-    private Activity activity2;
-    private QQHelper dataHelper;
+    private Activity hostActivity;
+    private QQHelper qqHelper;
     private ImageButton yinsiBut;
     private ImageButton yijianBut;
     public static ThreeFragment newInstance() {
@@ -94,7 +94,7 @@ public class ThreeFragment extends BaseFragment{
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        activity2 = activity;
+        hostActivity = activity;
     }
 
     /**
@@ -116,7 +116,7 @@ public class ThreeFragment extends BaseFragment{
 
     private void initViews() {
         listView = v.findViewById(R.id.listView);
-        dataHelper = new QQHelper(context);
+        qqHelper = new QQHelper(context);
 
         yinsiBut = v.findViewById(R.id.yinsi);
         yinsiBut.setOnClickListener(new View.OnClickListener() {
@@ -172,7 +172,7 @@ public class ThreeFragment extends BaseFragment{
      * not the application context.
      */
     public Activity getHostActivity() {
-        return activity2;
+        return hostActivity;
     }
 
 
@@ -194,7 +194,7 @@ public class ThreeFragment extends BaseFragment{
                             public void onClick(DialogInterface dialog,
                                                 int which) {
                                 if(QQHelper.isQQAvailable(context)) {
-                                    dataHelper.openFeedback();
+                                    qqHelper.openFeedback();
                                 }else{
                                     Toast.makeText(context, "暂未安装QQ或未开启获取应用列表权限,无法联系", Toast.LENGTH_SHORT).show();
 
