@@ -56,9 +56,9 @@ public class ChooseListAdapter extends BaseAdapter {
             holder = new ViewHolder();
             // Inflating with a null parent drops the row root's layout params declared in XML.
             convertView = mInflater.inflate(R.layout.listitem_choose, null);
-            holder.dateText = (TextView) convertView.findViewById(R.id.date_text);
-            holder.deleteButton = (ImageButton) convertView.findViewById(R.id.btnDelete);
-            holder.copyButton = (ImageButton) convertView.findViewById(R.id.btnCopy);
+            holder.dateText = convertView.findViewById(R.id.date_text);
+            holder.deleteButton = convertView.findViewById(R.id.btnDelete);
+            holder.copyButton = convertView.findViewById(R.id.btnCopy);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();

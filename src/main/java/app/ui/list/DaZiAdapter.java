@@ -80,10 +80,10 @@ public class DaZiAdapter extends BaseAdapter {
             holder.tipText.setText((String) mData.get(position).get("tipText"));
             // The position is kept on the EditText so the watcher reads the row the view shows
             // now, not the row it was first created for.
-            holder.contentEdit.setTag(Integer.valueOf(position));
+            holder.contentEdit.setTag(position);
             holder.contentEdit.clearFocus();
             // 只有当前输入位置的输入框可以获得焦点
-            Boolean canEdit = Boolean.valueOf(((Integer) holder.contentEdit.getTag()).intValue() == this.focusIndex);
+            boolean canEdit = (Integer) holder.contentEdit.getTag() == this.focusIndex;
             if (canEdit) {
                 holder.contentEdit.setFocusable(true);
                 holder.contentEdit.setFocusableInTouchMode(true);
@@ -108,25 +108,23 @@ public class DaZiAdapter extends BaseAdapter {
                             String content = ed.toString();
                             String tip = holder.tipText.getText().toString();
                             int length = tip.length();
-                            DaZiAdapter.this.tipChars = new String[length];
-                            DaZiAdapter.this.tipChars = splitToChars(tip);
+                            tipChars = splitToChars(tip);
 
                             int len_content = content.length();
-                            DaZiAdapter.this.typedChars = new String[len_content];
-                            DaZiAdapter.this.typedChars = splitToChars(content);
+                            typedChars = splitToChars(content);
                             int value = 0;
                             // Counts mismatches over the overlap of input and tip only. Tip "abc"
                             // with input "axcd" compares three characters and counts 1.
-                            for (int k = 0; (k < len_content) && (k < DaZiAdapter.this.tipChars.length); k++) {
-                                if (!DaZiAdapter.this.typedChars[k].equals(DaZiAdapter.this.tipChars[k])) {
+                            for (int k = 0; (k < len_content) && (k < tipChars.length); k++) {
+                                if (!typedChars[k].equals(tipChars[k])) {
                                     value++;
                                 }
                             }
                             // i reaches len_content only when every typed character matches and
                             // the input is no longer than the tip.
                             int i = 0;
-                            for (; (i < len_content) && (i < DaZiAdapter.this.tipChars.length); i++) {
-                                if (!DaZiAdapter.this.typedChars[i].equals(DaZiAdapter.this.tipChars[i])) {
+                            for (; (i < len_content) && (i < tipChars.length); i++) {
+                                if (!typedChars[i].equals(tipChars[i])) {
                                     // 不相同显示红色字体
                                     holder.contentEdit.setTextColor(Color.RED);
                                     break;
@@ -140,23 +138,23 @@ public class DaZiAdapter extends BaseAdapter {
                                 value = 0;
                             }
                             // 缓存输入的文字
-                            if ((holder != null) && (DaZiAdapter.this.contentCache != null)) {
+                            if ((holder != null) && (contentCache != null)) {
                                 // Reads the tag at edit time, so the cached text is stored under
                                 // the row's current position.
-                                int key = ((Integer) holder.contentEdit.getTag()).intValue();
-                                DaZiAdapter.this.contentCache.put(key, holder.contentEdit.getText().toString());
+                                int key = (Integer) holder.contentEdit.getTag();
+                                contentCache.put(key, holder.contentEdit.getText().toString());
                             }
                             // 如果也就是输入完成，或者输入的内容长度大于了原本的长度，就判断跳转下一个输入
                             // Only the row being typed reports, not an earlier row whose cached
                             // text is shown again when it is rebound.
                             if ((len_content >= length)
-                                    && (((Integer) holder.contentEdit.getTag()).intValue() == DaZiAdapter.this.focusIndex)) {
+                                    && ((Integer) holder.contentEdit.getTag() == focusIndex)) {
                                 // Reached once the input is at least as long as the tip; value
                                 // counts only the compared positions.
                                 int index = (Integer) holder.contentEdit.getTag();
-                                DaZiAdapter.this.mActivity.updateProgress(index, len_content, value);
+                                mActivity.updateProgress(index, len_content, value);
                                 // 下一个输入框获得焦点
-                                DaZiAdapter.this.focusIndex = (index + 1);
+                                focusIndex = (index + 1);
                             }
 
                         }
@@ -164,9 +162,9 @@ public class DaZiAdapter extends BaseAdapter {
             );
             // setText and clear both fire the watcher above, which recolors the row and caches the
             // text again.
-            if (!TextUtils.isEmpty(DaZiAdapter.this.contentCache.get(position))) {
+            if (!TextUtils.isEmpty(contentCache.get(position))) {
                 // 利用缓存的内容显示
-                holder.contentEdit.setText(DaZiAdapter.this.contentCache.get(Integer.valueOf(position)));
+                holder.contentEdit.setText(contentCache.get(position));
             } else {
                 // 清空Edittext的 Spannable 内容
                 holder.contentEdit.getEditableText().clear();

@@ -50,9 +50,9 @@ public class ChooseListActivity extends BaseActivity implements AdapterView.OnIt
 
     public final void initData(){
 
-        Boolean isFristSet = Boolean.valueOf(PrefHelper.getBoolean(this,
+        boolean isFristSet = PrefHelper.getBoolean(this,
                 "FristSet",
-                "isFristSet"));
+                "isFristSet");
         if(!isFristSet){
             // Must have the same length as chineseItemName, because the loop below indexes both
             // arrays by this array's length.

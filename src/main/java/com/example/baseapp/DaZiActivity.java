@@ -192,7 +192,7 @@ public class DaZiActivity extends BaseActivity {
                 startActivityForResult(intent,1);
             }
         });
-        backButton = (ImageButton) findViewById(R.id.back);
+        backButton = findViewById(R.id.back);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -297,8 +297,7 @@ public class DaZiActivity extends BaseActivity {
     public int getElapsedSeconds(Chronometer chronometer){
         String timeText = chronometer.getText().toString().replace(" ","");
         String[] timeArr = timeText.split(":");
-        int timeSeconds = Integer.parseInt(timeArr[1]) * 60 + Integer.parseInt(timeArr[2]);
-        return timeSeconds;
+        return Integer.parseInt(timeArr[1]) * 60 + Integer.parseInt(timeArr[2]);
     }
 
     public List<Map<String, Object>> buildTextList() {
@@ -406,11 +405,9 @@ public class DaZiActivity extends BaseActivity {
 
         int time = getElapsedSeconds(timer);
 
-        String tmp;
         charCount = 0;
         for(int i = 0;i<currentLine+1;i++){
-            tmp = segments.get(i);
-            charCount+=tmp.length();
+            charCount+=segments.get(i).length();
         }
         // Skipped at zero seconds to avoid dividing by zero. Speed counts every character up to
         // and including currentLine; for example 120 characters in 90 s gives 80 per minute.
@@ -476,7 +473,7 @@ public class DaZiActivity extends BaseActivity {
             ObjectStore.saveObject(context, "zqlArr", savedAccuracies);
             ObjectStore.saveObject(context, "timeArr", savedTimes);
             Toast.makeText(context, "当前数据已保存", Toast.LENGTH_SHORT).show();
-            Boolean isPinLun = PrefHelper.getBoolean(context, "FristUserPinLun",
+            boolean isPinLun = PrefHelper.getBoolean(context, "FristUserPinLun",
                     "isPinLun");
             //检测用户是否已评论，若无则随机弹窗提示
             if(randomChance(1,3)&&!isPinLun){

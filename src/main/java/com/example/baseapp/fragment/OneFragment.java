@@ -82,8 +82,8 @@ public class OneFragment extends BaseFragment implements View.OnClickListener  {
     }
     private void initViews() {
            startbut = v.findViewById(R.id.startTZ);
-            dwTex = (TextView)v.findViewById(R.id.dw);
-            dwIco = (ImageView)v.findViewById(R.id.dwImg);
+            dwTex = v.findViewById(R.id.dw);
+            dwIco = v.findViewById(R.id.dwImg);
             dwIco.setScaleType(ImageView.ScaleType.FIT_CENTER);
             yinsiBut = v.findViewById(R.id.yinsi);
             pinjia = v.findViewById(R.id.pinjia);
@@ -146,13 +146,11 @@ public class OneFragment extends BaseFragment implements View.OnClickListener  {
      * enough.
      */
     private boolean checkItems() {
-        ArrayList<String> itemsNamesList=null;
-        itemsNamesList = (ArrayList<String>) ObjectStore.loadObject(context,"itemNameArr");
+        ArrayList<String> itemsNamesList = (ArrayList<String>) ObjectStore.loadObject(context,"itemNameArr");
 
             if (itemsNamesList != null && itemsNamesList.size() > 0) {
                 for (String str : itemsNamesList) {
-                    int len = str.length();
-                    if (len >= 100) {
+                    if (str.length() >= 100) {
                         return true;
                     }
                 }
@@ -165,8 +163,7 @@ public class OneFragment extends BaseFragment implements View.OnClickListener  {
     private void initDefaultData() {
         // The flag is written as a boolean once both lists are seeded, so seeding runs until then.
         boolean isFristSet = PrefHelper.getBoolean(context,"FristSet","isFristSet");
-        Boolean b = Boolean.valueOf(isFristSet);
-        if(!b){
+        if(!isFristSet){
             String gameNames[] = {"秋", "海上日出","五课", "秋雨","正气歌", "说园","图画","清静经","夏夜晚风","从百草园到三味书屋"};
             String itemNames[] = {getString(R.string.qiu), getString(R.string.hsrc),getString(R.string.wuke), getString(R.string.qiuyu),getString(R.string.zqg), getString(R.string.sy),getString(R.string.th),getString(R.string.qjj),getString(R.string.xywf),getString(R.string.bcy)};
             ArrayList<String> gameNamesList = new ArrayList<>();
