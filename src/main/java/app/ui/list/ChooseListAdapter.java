@@ -56,26 +56,26 @@ public class ChooseListAdapter extends BaseAdapter {
             holder = new ViewHolder();
             // Inflating with a null parent drops the row root's layout params declared in XML.
             convertView = mInflater.inflate(R.layout.listitem_choose, null);
-            holder.dateText = convertView.findViewById(R.id.date_text);
-            holder.deleteButton = convertView.findViewById(R.id.btnDelete);
-            holder.copyButton = convertView.findViewById(R.id.btnCopy);
+            holder.titleText = convertView.findViewById(R.id.date_text);
+            holder.editButton = convertView.findViewById(R.id.btnDelete);
+            holder.deleteButton = convertView.findViewById(R.id.btnCopy);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();
         }
 
         if (holder != null) {
-            holder.dateText.setText((String) mData.get(position).get("gameNameArr"));
+            holder.titleText.setText((String) mData.get(position).get("gameNameArr"));
             // Listeners are set again on every bind, so a recycled row always reports its current
             // position.
-            holder.deleteButton.setOnClickListener(new View.OnClickListener() {
+            holder.editButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     mActivity.openAddItem(position);
                 }
             });
 
-            holder.copyButton.setOnClickListener(new View.OnClickListener() {
+            holder.deleteButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     mActivity.showDeleteDialog(position);
@@ -89,8 +89,8 @@ public class ChooseListAdapter extends BaseAdapter {
     // 自己定义一个ViewHolder，保存列表项里的控件
     public final class ViewHolder {
 
-        public TextView dateText;
+        public TextView titleText;
+        public ImageButton editButton;
         public ImageButton deleteButton;
-        public ImageButton copyButton;
     }
 }

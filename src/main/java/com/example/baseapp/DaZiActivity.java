@@ -382,7 +382,7 @@ public class DaZiActivity extends BaseActivity {
      * Moves focus from row currentLine to the next row. getChildAt takes positions relative to the
      * first visible row, and a null child means that row is off screen.
      */
-    public void updateProgress(int currentLine,int currentLength,int closestDistance){
+    public void updateProgress(int currentLine,int currentLength,int rowErrors){
         this.listView.smoothScrollToPosition(currentLine+2);
         int firstVisiblePosition = listView.getFirstVisiblePosition();
         LinearLayout frontLine = (LinearLayout) listView.
@@ -422,14 +422,14 @@ public class DaZiActivity extends BaseActivity {
         // add at index currentLine requires rows to be reported in order, with the list size equal
         // to currentLine.
         if(errorCounts.size()<=currentLine){
-            errorCounts.add(currentLine, closestDistance);
+            errorCounts.add(currentLine, rowErrors);
         }
-        int sumOfClosestDistances = 0;
+        int totalErrors = 0;
         for(Integer e:errorCounts){
-            sumOfClosestDistances +=e;
+            totalErrors +=e;
         }
         // Integer percent. For example 120 characters with 6 errors gives 95.
-        accuracy = (charCount - sumOfClosestDistances) *100 / charCount;
+        accuracy = (charCount - totalErrors) *100 / charCount;
         accuracyView.setText("正确率: " + accuracy + "%");
         // Timed mode shows no result at 100%; it waits for the one-minute tick instead.
         if(progress==100&&mode==1){

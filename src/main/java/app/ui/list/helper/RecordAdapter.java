@@ -51,10 +51,10 @@ public class RecordAdapter extends BaseAdapter {
         if (convertView == null) {
             holder = new ViewHolder();
             convertView = mInflater.inflate(R.layout.listitem_record, null);
-            holder.speedText = (TextView) convertView.findViewById(R.id.shudu_text);
-            holder.accuracyText = (TextView) convertView.findViewById(R.id.zql_text);
-            holder.timeText = (TextView) convertView.findViewById(R.id.time_text);
-            holder.deleteButton = (ImageButton) convertView.findViewById(R.id.btnDelete);
+            holder.speedText = convertView.findViewById(R.id.shudu_text);
+            holder.accuracyText = convertView.findViewById(R.id.zql_text);
+            holder.timeText = convertView.findViewById(R.id.time_text);
+            holder.deleteButton = convertView.findViewById(R.id.btnDelete);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();
