@@ -100,7 +100,7 @@ public class TypingTest {
         assertTrue(row(activity, 1).isFocused());
 
         type(activity, "春风吹", "花开了");
-        assertEquals("成绩", dialogText(R.id.mate_text));
+        assertEquals("成绩", dialogText(R.id.verdict_text));
         ShadowDialog.getLatestDialog().findViewById(R.id.saveBut).performClick();
         assertEquals("当前数据已保存", ShadowToast.getTextOfLatestToast());
         List<?> accuracies = (List<?>) ObjectStore.loadObject(app, "zqlArr");
@@ -128,7 +128,7 @@ public class TypingTest {
         type(activity, "春风吹", "花开了");
         assertFalse(ShadowDialog.getLatestDialog() instanceof TipDialog);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
-        assertEquals("成绩", dialogText(R.id.mate_text));
+        assertEquals("成绩", dialogText(R.id.verdict_text));
     }
 
     @Test
@@ -137,7 +137,7 @@ public class TypingTest {
         assertEquals("进阶目标:14字/分", ShadowToast.getTextOfLatestToast());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         type(activity, "春风吹", "花开了");
-        assertEquals("恭喜进阶", dialogText(R.id.mate_text));
+        assertEquals("恭喜进阶", dialogText(R.id.verdict_text));
         assertEquals(1, PrefHelper.getInt(app, "dw", "dw"));
         ShadowDialog.getLatestDialog().findViewById(R.id.closeBut).performClick();
         frame();
@@ -148,12 +148,12 @@ public class TypingTest {
     public void challengeFailsOnSpeedOrOnAccuracy() {
         start(1);
         type(start(1), "春风吹", "花开了");
-        assertEquals("速度未达目标", dialogText(R.id.mate_text));
+        assertEquals("速度未达目标", dialogText(R.id.verdict_text));
 
         DaZiActivity inaccurate = start(1);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         type(inaccurate, "春风吹", "草长高");
-        assertEquals("正确率未到九成", dialogText(R.id.mate_text));
+        assertEquals("正确率未到九成", dialogText(R.id.verdict_text));
         assertEquals(0, PrefHelper.getInt(app, "dw", "dw"));
     }
 

@@ -37,7 +37,7 @@ public class TipDialog extends Dialog implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(layout);
-        ((TextView) findViewById(R.id.mate_text)).setText(verdictText);
+        ((TextView) findViewById(R.id.verdict_text)).setText(verdictText);
         ((TextView) findViewById(R.id.speed_text)).setText(speedText);
         ((TextView) findViewById(R.id.accuracy_text)).setText(accuracyText);
         findViewById(R.id.saveBut).setOnClickListener(this);
