@@ -162,7 +162,7 @@ public class TypingTest {
         List<Integer> reports = new ArrayList<>();
         DaZiActivity counter = new DaZiActivity() {
             @Override
-            public void updateProgress(int currentLine, int currentLength, int closestDistance) {
+            public void updateProgress(int currentLine, int currentLength, int rowErrors) {
                 reports.add(currentLine);
             }
         };
