@@ -51,11 +51,11 @@ public class JsonUtils {
         if (append == null || append.length() <= 0) {
             return;
         }
-        JSONArray sourceFinal = target == null ? new JSONArray() : target;
+        JSONArray destination = target == null ? new JSONArray() : target;
         for (int i = 0; i < append.length(); i++) {
             Object item = append.opt(i);
             if (item != null) {
-                sourceFinal.put(item);
+                destination.put(item);
             }
         }
     }
